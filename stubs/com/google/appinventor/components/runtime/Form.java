@@ -9,6 +9,7 @@ import android.util.Log;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
+import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -97,6 +98,26 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   public void addToComponents(Object containerName, Object type, Object componentName, Object initThunk) {
     components.add(new Object[] {containerName, type, componentName, initThunk});
+  }
+
+  /** Registers each component given as "container type name selector", - for no init thunk. */
+  protected void addComponents(ModuleBody frame, String... components) {
+    for (String component : components) {
+      String[] c = component.split(" ");
+      addToComponents(Symbol.valueOf(c[0]), Symbol.valueOf(c[1]), Symbol.valueOf(c[2]),
+          c[3].equals("-") ? Boolean.FALSE : new ModuleMethod(frame, Integer.parseInt(c[3]), null, 0));
+    }
+  }
+
+  /** Registers each event handler given as "component event selector arguments". */
+  protected void addEventHandlers(ModuleBody frame, String... events) {
+    for (String event : events) {
+      String[] e = event.split(" ");
+      Symbol handler = Symbol.valueOf(e[0] + "$" + e[1]);
+      int arguments = Integer.parseInt(e[3]);
+      addToFormEnvironment(handler, new ModuleMethod(frame, Integer.parseInt(e[2]), handler, arguments | arguments << 12));
+      addToEvents(Symbol.valueOf(e[0]), Symbol.valueOf(e[1]));
+    }
   }
 
   public void addToGlobalVars(Object name, Object initThunk) {

@@ -9,7 +9,6 @@ import com.google.appinventor.components.runtime.VerticalArrangement;
 import com.google.appinventor.components.runtime.Web;
 
 import gnu.expr.ModuleMethod;
-import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
 /**
@@ -547,18 +546,8 @@ public class Screen1 extends Form {
     Screen1$frame frame = new Screen1$frame();
     frame.$main = this;
     addToFormDoAfterCreation(new ModuleMethod(frame, 20, null, 0));
-    for (String component : COMPONENTS.split("\n")) {
-      String[] c = component.split(" ");
-      addToComponents(Symbol.valueOf(c[0]), Symbol.valueOf(c[1]), Symbol.valueOf(c[2]),
-          c[3].equals("-") ? Boolean.FALSE : new ModuleMethod(frame, Integer.parseInt(c[3]), null, 0));
-    }
-    for (String event : EVENTS) {
-      String[] e = event.split(" ");
-      int arguments = Integer.parseInt(e[3]);
-      addToFormEnvironment(Symbol.valueOf(e[0] + "$" + e[1]),
-          new ModuleMethod(frame, Integer.parseInt(e[2]), Symbol.valueOf(e[0] + "$" + e[1]), arguments | arguments << 12));
-      addToEvents(Symbol.valueOf(e[0]), Symbol.valueOf(e[1]));
-    }
+    addComponents(frame, COMPONENTS.split("\n"));
+    addEventHandlers(frame, EVENTS);
   }
 
   static Object lambda2() { return lambda3(); }

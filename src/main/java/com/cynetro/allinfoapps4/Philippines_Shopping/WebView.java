@@ -61,18 +61,8 @@ public class WebView extends Form {
       String[] g = global.split(" ");
       addToGlobalVars(Symbol.valueOf(g[0]), new ModuleMethod(frame, Integer.parseInt(g[1]), Symbol.valueOf(g[0]), 0));
     }
-    for (String component : COMPONENTS) {
-      String[] c = component.split(" ");
-      addToComponents(Symbol.valueOf(c[0]), Symbol.valueOf(c[1]), Symbol.valueOf(c[2]),
-          c[3].equals("-") ? Boolean.FALSE : new ModuleMethod(frame, Integer.parseInt(c[3]), null, 0));
-    }
-    for (String event : EVENTS) {
-      String[] e = event.split(" ");
-      int arguments = Integer.parseInt(e[3]);
-      addToFormEnvironment(Symbol.valueOf(e[0] + "$" + e[1]),
-          new ModuleMethod(frame, Integer.parseInt(e[2]), Symbol.valueOf(e[0] + "$" + e[1]), arguments | arguments << 12));
-      addToEvents(Symbol.valueOf(e[0]), Symbol.valueOf(e[1]));
-    }
+    addComponents(frame, COMPONENTS);
+    addEventHandlers(frame, EVENTS);
   }
 
   static Object lambda2() { return lambda3(); }

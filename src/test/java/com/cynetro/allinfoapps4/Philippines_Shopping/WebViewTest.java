@@ -16,8 +16,6 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
-import com.google.appinventor.components.runtime.Component;
-
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
@@ -155,12 +153,14 @@ public class WebViewTest {
   public void frameNamesTheArgumentOfTheWrongType() throws Throwable {
     open();
     ModuleMethod handler = (ModuleMethod) page.lookupInFormEnvironment(Symbol.valueOf("home$Click"));
-    ModuleMethod dispatch = new ModuleMethod(handler.module, 15, Symbol.valueOf("dispatchEvent"), 16388);
+    ModuleMethod global = new ModuleMethod(handler.module, 8, Symbol.valueOf("add-to-global-var-environment"), 8194);
+    global.apply2(Symbol.valueOf("url"), "https://example.com/");
+    assertEquals("https://example.com/", page.lookupGlobalVarInCurrentFormEnvironment(Symbol.valueOf("url"), ""));
     try {
-      dispatch.apply4(page, "home", "Click", new Object[0]);
+      global.apply2("url", "https://example.com/");
       fail();
     } catch (WrongType e) {
-      assertTrue(e.getMessage(), e.getMessage().startsWith("argument 2 to 'dispatchEvent'"));
+      assertTrue(e.getMessage(), e.getMessage().startsWith("argument 1 to 'add-to-global-var-environment'"));
     }
   }
 }
