@@ -182,11 +182,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     if (!(handler instanceof ModuleMethod)) {
       return false;
     }
-    try {
-      apply((ModuleMethod) handler, args);
-    } catch (Throwable e) {
-      processException(e);
-    }
+    apply((ModuleMethod) handler, args);
     return true;
   }
 
@@ -197,11 +193,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
       all[0] = component;
       all[1] = notAlreadyHandled;
       System.arraycopy(args, 0, all, 2, args.length);
-      try {
-        apply((ModuleMethod) handler, all);
-      } catch (Throwable e) {
-        processException(e);
-      }
+      apply((ModuleMethod) handler, all);
     }
   }
 
@@ -209,16 +201,24 @@ public abstract class Form extends Activity implements Component, ComponentConta
     return lookupInFormEnvironment(Symbol.valueOf(componentName + "$" + eventName));
   }
 
-  private static Object apply(ModuleMethod procedure, Object[] args) throws Throwable {
-    switch (args.length) {
-      case 0:
-        return procedure.apply0();
-      case 1:
-        return procedure.apply1(args[0]);
-      case 2:
-        return procedure.apply2(args[0], args[1]);
-      default:
-        return procedure.applyN(args);
+  /** Applies an event handler to the event's arguments; an error in it is shown. */
+  private void apply(ModuleMethod handler, Object[] args) {
+    try {
+      switch (args.length) {
+        case 0:
+          handler.apply0();
+          break;
+        case 1:
+          handler.apply1(args[0]);
+          break;
+        case 2:
+          handler.apply2(args[0], args[1]);
+          break;
+        default:
+          handler.applyN(args);
+      }
+    } catch (Throwable e) {
+      processException(e);
     }
   }
 
