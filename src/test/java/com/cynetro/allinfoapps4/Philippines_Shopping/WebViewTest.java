@@ -136,7 +136,10 @@ public class WebViewTest {
   @Test
   public void homeClosesTheScreen() {
     open();
-    ((com.google.appinventor.components.runtime.Button) page.lookupInFormEnvironment(Symbol.valueOf("home"))).getView().performClick();
+    View home = ((com.google.appinventor.components.runtime.Button) page.lookupInFormEnvironment(Symbol.valueOf("home"))).getView();
+    assertTrue(page.Facebook_Banner1.getView().isShown());
+    assertTrue(home.getWidth() > 0 && home.getRight() <= page.getWindow().getDecorView().getWidth());
+    home.performClick();
     assertTrue(page.isFinishing());
   }
 
