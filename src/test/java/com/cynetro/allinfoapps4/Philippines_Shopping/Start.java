@@ -50,7 +50,10 @@ public class Start {
     shadowOf(Looper.getMainLooper()).idle();
     System.out.println("Clicked " + click);
     Intent next = shadowOf(screen).getNextStartedActivity();
-    if (next == null || !next.getComponent().getClassName().equals(WebView.class.getName())) {
+    if (next != null && next.getComponent() == null) {
+      System.out.println("Asked another app for " + next.getAction());
+    }
+    if (next == null || next.getComponent() == null || !next.getComponent().getClassName().equals(WebView.class.getName())) {
       show(screen, "Screen1");
       return;
     }
