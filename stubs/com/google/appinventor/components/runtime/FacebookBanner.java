@@ -1,11 +1,10 @@
 // Stand-in for the Facebook banner ad extension (an ad service is not rebuilt): without a network
 // LoadAd fires AdFailedToLoad; with one it shows a plain placeholder bar
-// in the room that the rest of its row leaves, and fires AdLoaded.
+// filling the room that the rest of its row leaves, and fires AdLoaded.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Color;
 import android.view.Gravity;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 public class FacebookBanner extends AndroidViewComponent {
@@ -23,7 +22,7 @@ public class FacebookBanner extends AndroidViewComponent {
     bar.setGravity(Gravity.CENTER);
     bar.setTextColor(Color.BLACK);
     bar.setBackgroundColor(Color.LTGRAY);
-    bar.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
+    Width(-2);
     bar.setMinHeight(50);
     form.fire(this, "AdLoaded");
   }
