@@ -1885,7 +1885,7 @@ public class Screen1$frame extends ModuleBody
 
   /**
    * Four-argument dispatch for registering components and dispatching events. Selectors 15 and 16
-   * depend on match4 having checked the first three argument types before these casts run.
+   * depend on match4 having checked their Component and String arguments before these casts run.
    */
   public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) { int i = paramModuleMethod.selector;
 
@@ -2814,6 +2814,7 @@ public class Screen1$frame extends ModuleBody
     case 3:
     case 12:
     case 13:
+    case 14:
     case 893:
     case 896:
     case 899:
@@ -2839,8 +2840,7 @@ public class Screen1$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 2:
-    case 14:
-      if (!(paramObject instanceof Screen1))
+      if (!(paramObject instanceof Bundle))
         return -786431;
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = paramModuleMethod;
@@ -2906,33 +2906,31 @@ public class Screen1$frame extends ModuleBody
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 4;
       return 0;
-    // The first argument must be the Screen1 instance, the second a Component, and the third a
-    // String. Each failed check returns its own positional code.
+    // The first argument must be a Component, the second and third Strings, and the fourth an
+    // Object[]. Each failed check returns its own positional code.
     case 15:
-      if (!(paramObject1 instanceof Screen1))
+      if (!(paramObject1 instanceof Component))
         return -786431;
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
         return -786430;
       paramCallContext.value2 = paramObject2;
       if (!(paramObject3 instanceof String))
         return -786429;
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String))
+      if (!(paramObject4 instanceof Object[]))
         return -786428;
       paramCallContext.value4 = paramObject4;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 4;
       return 0;
     case 16:
-      if (!(paramObject1 instanceof Screen1))
+      if (!(paramObject1 instanceof Component))
         return -786431;
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
         return -786430;
       paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String))
-        return -786429;
       paramCallContext.value3 = paramObject3;
       // The fourth argument is stored without a check here. If it is not an Object[], the call
       // fails later at the cast in apply4 instead of being reported as a mismatch.

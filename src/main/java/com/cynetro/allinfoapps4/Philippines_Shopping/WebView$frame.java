@@ -211,20 +211,20 @@ public class WebView$frame extends ModuleBody {
   // A negative result reports a type mismatch of the argument at the given position.
   @Override
   public int match1(ModuleMethod proc, Object value1, CallContext context) {
-    // Selectors 1, 3, 12 and 13 accept any value, and selectors 34, 40, 42 and 47 are event
+    // Selectors 1, 3, 12, 13 and 14 accept any value, and selectors 34, 40, 42 and 47 are event
     // handlers that also accept any value.
     switch (proc.selector) {
         case 1  :
         case 3  :
         case 12  :
         case 13  :
+        case 14  :
             context.value1 = value1;
             context.proc = proc;
             context.pc = 1;
             return 0;
         case 2  :
-        case 14  :
-            if (!(value1 instanceof WebView)) {
+            if (!(value1 instanceof Bundle)) {
                 return -786431;
             }
             context.value1 = value1;
@@ -447,11 +447,11 @@ public class WebView$frame extends ModuleBody {
             context.pc = 4;
             return 0;
         case 15  :
-            if (!(value1 instanceof WebView)) {
+            if (!(value1 instanceof Component)) {
                 return -786431;
             }
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                 // The failure codes rise by one per argument position, so -786430 reports the
                 // second argument, -786429 the third and -786428 the fourth.
                 return -786430;
@@ -461,7 +461,7 @@ public class WebView$frame extends ModuleBody {
                 return -786429;
             }
             context.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                 return -786428;
             }
             // The context is written field by field as each check passes, so a failed match can
@@ -471,17 +471,14 @@ public class WebView$frame extends ModuleBody {
             context.pc = 4;
             return 0;
         case 16  :
-            if (!(value1 instanceof WebView)) {
+            if (!(value1 instanceof Component)) {
                 return -786431;
             }
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                 return -786430;
             }
             context.value2 = value2;
-            if (!(value3 instanceof String)) {
-                return -786429;
-            }
             context.value3 = value3;
             // The fourth argument is stored without a check here, so a value that is not an
             // Object[] surfaces only as a WrongType from apply4.

@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.os.Bundle;
 import android.os.Looper;
 import android.speech.RecognizerIntent;
 import android.view.KeyEvent;
@@ -209,5 +210,19 @@ public class Screen1Test {
     } catch (WrongType e) {
       assertTrue(e.getMessage(), e.getMessage().startsWith("argument 1 to 'lookup-in-form-environment'"));
     }
+  }
+
+  @Test
+  public void frameRunsTheFormProceduresOnTheirOwnArguments() throws Throwable {
+    Screen1$frame frame = (Screen1$frame) ((ModuleMethod) screen.lookupInFormEnvironment(Symbol.valueOf("lazada2$Click"))).module;
+    Object lazada = screen.lookupInFormEnvironment(Symbol.valueOf("lazada2"));
+    assertEquals(Boolean.TRUE, new ModuleMethod(frame, 15, Symbol.valueOf("dispatchEvent"), 16388).apply4(lazada, "lazada2", "Click", new Object[0]));
+    assertEquals("https://www.lazada.com.ph/", openedAddress());
+    new ModuleMethod(frame, 16, Symbol.valueOf("dispatchGenericEvent"), 16388).apply4(lazada, "Click", Boolean.TRUE, new Object[0]);
+    new ModuleMethod(frame, 14, Symbol.valueOf("process-exception"), 4097).apply1(new RuntimeException("Block failed"));
+    assertEquals("Block failed", ShadowToast.getTextOfLatestToast());
+    frame.$main = Robolectric.buildActivity(Screen1.class).get();
+    new ModuleMethod(frame, 2, Symbol.valueOf("onCreate"), 4097).apply1(new Bundle());
+    assertEquals("Search the web", ((EditText) frame.$main.searchtextbox.getView()).getHint().toString());
   }
 }

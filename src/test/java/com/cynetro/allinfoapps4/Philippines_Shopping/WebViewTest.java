@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.app.DownloadManager;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.os.Bundle;
 import android.os.Looper;
 import android.util.Pair;
 import android.view.KeyEvent;
@@ -165,5 +166,20 @@ public class WebViewTest {
     } catch (WrongType e) {
       assertTrue(e.getMessage(), e.getMessage().startsWith("argument 1 to 'add-to-global-var-environment'"));
     }
+  }
+
+  @Test
+  public void frameRunsTheFormProceduresOnTheirOwnArguments() throws Throwable {
+    open();
+    WebView$frame frame = (WebView$frame) ((ModuleMethod) page.lookupInFormEnvironment(Symbol.valueOf("home$Click"))).module;
+    Object home = page.lookupInFormEnvironment(Symbol.valueOf("home"));
+    new ModuleMethod(frame, 16, Symbol.valueOf("dispatchGenericEvent"), 16388).apply4(home, "Click", Boolean.TRUE, new Object[0]);
+    new ModuleMethod(frame, 14, Symbol.valueOf("process-exception"), 4097).apply1(new RuntimeException("Block failed"));
+    assertEquals("Block failed", ShadowToast.getTextOfLatestToast());
+    assertEquals(Boolean.TRUE, new ModuleMethod(frame, 15, Symbol.valueOf("dispatchEvent"), 16388).apply4(home, "home", "Click", new Object[0]));
+    assertTrue(page.isFinishing());
+    page = frame.$main = Robolectric.buildActivity(WebView.class, page.getIntent()).get();
+    new ModuleMethod(frame, 2, Symbol.valueOf("onCreate"), 4097).apply1(new Bundle());
+    assertEquals("https://www.lazada.com.ph/", web().getLastLoadedUrl());
   }
 }
