@@ -1814,9 +1814,9 @@ public class Screen1$frame extends ModuleBody
    * One-argument dispatch. The casts here only hold because match1 has already checked the
    * argument types for the selectors it guards.
    */
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject1) { int i = paramModuleMethod.selector;
+  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject1) {
 
-    switch (i) { case 1:
+    switch (paramModuleMethod.selector) { case 1:
       return this.$main.getSimpleName(paramObject1);
     case 2:
       this.$main.onCreate((Bundle)paramObject1);
@@ -1859,9 +1859,9 @@ public class Screen1$frame extends ModuleBody
    * Two-argument dispatch. Selector 5 here is the two-argument form of the lookup that apply1 also
    * serves, and selector 900 is the only component event that takes two values.
    */
-  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2) { int i = paramModuleMethod.selector;
+  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2) {
 
-    switch (i) { case 4:
+    switch (paramModuleMethod.selector) { case 4:
       this.$main.addToFormEnvironment((Symbol)paramObject1, paramObject2);
       return Values.empty;
     case 11:
@@ -1887,9 +1887,9 @@ public class Screen1$frame extends ModuleBody
    * Four-argument dispatch for registering components and dispatching events. Selectors 15 and 16
    * depend on match4 having checked their Component and String arguments before these casts run.
    */
-  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) { int i = paramModuleMethod.selector;
+  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
 
-    switch (i) { case 10:
+    switch (paramModuleMethod.selector) { case 10:
       this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
       return Values.empty;
     // Returns whether the event was handled, boxed into the Boolean constants so the Scheme caller
