@@ -32,7 +32,7 @@ public class Screen1$frame extends ModuleBody
    * creation site sends calls to the wrong procedure. Event handlers such as the $Click methods
    * run on the Screen1 instance, and the lambdaN helpers are static.
    */
-  public Object apply0(ModuleMethod paramModuleMethod) { switch (paramModuleMethod.selector) { case 18:
+  public Object apply0(ModuleMethod method) { switch (method.selector) { case 18:
       return Screen1.lambda2();
     // $define returns void, so Values.empty stands in as the Scheme result of "no values".
     case 19:
@@ -1808,107 +1808,107 @@ public class Screen1$frame extends ModuleBody
 
     // Selectors this class does not handle go to ModuleBody, which deals with calls that match no
     // known arity.
-    return super.apply0(paramModuleMethod); }
+    return super.apply0(method); }
 
   /**
    * One-argument dispatch. The casts here only hold because match1 has already checked the
    * argument types for the selectors it guards.
    */
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject1) {
+  public Object apply1(ModuleMethod method, Object arg) {
 
-    switch (paramModuleMethod.selector) { case 1:
-      return this.$main.getSimpleName(paramObject1);
+    switch (method.selector) { case 1:
+      return this.$main.getSimpleName(arg);
     case 2:
-      this.$main.onCreate((Bundle)paramObject1);
+      this.$main.onCreate((Bundle)arg);
       return Values.empty;
     case 3:
-      this.$main.androidLogForm(paramObject1);
+      this.$main.androidLogForm(arg);
       return Values.empty;
     // The Java boolean is boxed into the shared Boolean constants, because the Scheme side tests
     // results by identity against Boolean.FALSE.
     case 7:
-      return this.$main.isBoundInFormEnvironment((Symbol)paramObject1) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment((Symbol)arg) ? Boolean.TRUE : Boolean.FALSE;
     case 12:
-      this.$main.addToFormDoAfterCreation(paramObject1);
+      this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;
     case 13:
-      this.$main.sendError(paramObject1);
+      this.$main.sendError(arg);
       return Values.empty;
     case 14:
-      this.$main.processException(paramObject1);
+      this.$main.processException(arg);
       return Values.empty;
     // Selector 5 appears here and again in apply2. It is the same procedure called with one
     // argument or with two, and the second argument is passed to the two-argument
     // lookupInFormEnvironment overload. Both arities must stay on the same selector.
     case 5:
-      return this.$main.lookupInFormEnvironment((Symbol)paramObject1);
+      return this.$main.lookupInFormEnvironment((Symbol)arg);
     // Component events that carry one value: a navigation item, a notifier choice, or the text of
     // an Enter press. They are passed through uncast, so the handler receives whatever the
     // component sent.
     case 893:
-      return this.$main.Bottom_Navigation1$OnItemSelected(paramObject1);
+      return this.$main.Bottom_Navigation1$OnItemSelected(arg);
     case 896:
-      return this.$main.Notifier1$AfterChoosing(paramObject1);
+      return this.$main.Notifier1$AfterChoosing(arg);
     case 899:
-      return this.$main.TaifunTextbox1$EnterPressed(paramObject1);
+      return this.$main.TaifunTextbox1$EnterPressed(arg);
     }
 
-    return super.apply1(paramModuleMethod, paramObject1); }
+    return super.apply1(method, arg); }
 
   /**
    * Two-argument dispatch. Selector 5 here is the two-argument form of the lookup that apply1 also
    * serves, and selector 900 is the only component event that takes two values.
    */
-  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2) {
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
 
-    switch (paramModuleMethod.selector) { case 4:
-      this.$main.addToFormEnvironment((Symbol)paramObject1, paramObject2);
+    switch (method.selector) { case 4:
+      this.$main.addToFormEnvironment((Symbol)arg1, arg2);
       return Values.empty;
     case 11:
-      this.$main.addToGlobalVars(paramObject1, paramObject2);
+      this.$main.addToGlobalVars(arg1, arg2);
       return Values.empty;
     case 5:
-      return this.$main.lookupInFormEnvironment((Symbol)paramObject1, paramObject2);
+      return this.$main.lookupInFormEnvironment((Symbol)arg1, arg2);
     case 8:
-      this.$main.addToGlobalVarEnvironment((Symbol)paramObject1, paramObject2);
+      this.$main.addToGlobalVarEnvironment((Symbol)arg1, arg2);
       return Values.empty;
     case 17:
-      return this.$main.lookupHandler(paramObject1, paramObject2);
+      return this.$main.lookupHandler(arg1, arg2);
     // Speech recognition result. Both values are passed through unchanged, and checking their
     // types is left to the handler.
     case 900:
-      return this.$main.Speech_Recognizer1$AfterGettingText(paramObject1, paramObject2);
+      return this.$main.Speech_Recognizer1$AfterGettingText(arg1, arg2);
     case 9:
-      this.$main.addToEvents(paramObject1, paramObject2);
+      this.$main.addToEvents(arg1, arg2);
       return Values.empty;
-    } return super.apply2(paramModuleMethod, paramObject1, paramObject2); }
+    } return super.apply2(method, arg1, arg2); }
 
   /**
    * Four-argument dispatch for registering components and dispatching events. Selectors 15 and 16
    * depend on match4 having checked their Component and String arguments before these casts run.
    */
-  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
 
-    switch (paramModuleMethod.selector) { case 10:
-      this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+    switch (method.selector) { case 10:
+      this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     // Returns whether the event was handled, boxed into the Boolean constants so the Scheme caller
     // can test the result.
     case 15:
-      return this.$main.dispatchEvent((Component)paramObject1, (String)paramObject2, (String)paramObject3, (Object[])paramObject4) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent((Component)arg1, (String)arg2, (String)arg3, (Object[])arg4) ? Boolean.TRUE : Boolean.FALSE;
     // Any third argument other than Boolean.FALSE counts as true, which follows the Scheme rule
     // that only #f is false. A null or empty value therefore counts as true here.
     case 16:
-      this.$main.dispatchGenericEvent((Component)paramObject1, (String)paramObject2, paramObject3 != Boolean.FALSE, (Object[])paramObject4);
+      this.$main.dispatchGenericEvent((Component)arg1, (String)arg2, arg3 != Boolean.FALSE, (Object[])arg4);
       return Values.empty;
     }
-    return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4); }
+    return super.apply4(method, arg1, arg2, arg3, arg4); }
 
   /**
    * Every zero-argument selector is accepted without checks because there is nothing to validate.
    * This list must equal the case list of apply0, including the gaps at 893, 896, 899 and 900.
    */
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext) { switch (paramModuleMethod.selector) {
+  public int match0(ModuleMethod proc, CallContext context) { switch (proc.selector) {
     case 18:
     case 19:
     case 20:
@@ -2796,20 +2796,20 @@ public class Screen1$frame extends ModuleBody
       // The call context records the procedure and pc, the number of arguments stored for it (0
       // here). The runtime later calls applyN with that count, so pc must equal the arity of the
       // matching apply method.
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       return 0;
     }
 
     // An unknown selector is left to ModuleBody, which reports it as not matching.
-    return super.match0(paramModuleMethod, paramCallContext); }
+    return super.match0(proc, context); }
 
   /**
    * Accepts one-argument calls. Selectors that go on to cast in apply1 are type-checked here first
    * so a wrong type is reported as a mismatch instead of a ClassCastException. The unguarded
    * selectors take any object.
    */
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext) { switch (paramModuleMethod.selector) {
+  public int match1(ModuleMethod proc, Object value1, CallContext context) { switch (proc.selector) {
     case 1:
     case 3:
     case 12:
@@ -2818,127 +2818,127 @@ public class Screen1$frame extends ModuleBody
     case 893:
     case 896:
     case 899:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
       return 0;
     // The negative return values name the failing argument. The code for the first argument is
     // -786431, and each later position adds one: -786430 for the second, -786429 for the third and
     // -786428 for the fourth. 0 means the call matched.
     case 7:
-      if (!(paramObject instanceof Symbol))
+      if (!(value1 instanceof Symbol))
         return -786431;
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
       return 0;
     case 5:
-      if (!(paramObject instanceof Symbol))
+      if (!(value1 instanceof Symbol))
         return -786431;
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
       return 0;
     case 2:
-      if (!(paramObject instanceof Bundle))
+      if (!(value1 instanceof Bundle))
         return -786431;
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
       return 0;
     }
 
     // One-argument selectors not listed here fall through to ModuleBody.
-    return super.match1(paramModuleMethod, paramObject, paramCallContext); }
+    return super.match1(proc, value1, context); }
 
   /**
    * Two-argument matching. The first argument is checked as a Symbol for selectors 4, 8 and 5
    * because apply2 casts it. The second argument is stored unchecked for every selector.
    */
-  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext) { switch (paramModuleMethod.selector) {
+  public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context) { switch (proc.selector) {
     case 4:
     case 8:
-      if (!(paramObject1 instanceof Symbol))
+      if (!(value1 instanceof Symbol))
         return -786431;
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = proc;
+      context.pc = 2;
       return 0;
     // These selectors take any two objects, so they are stored without checks.
     case 11:
     case 17:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = proc;
+      context.pc = 2;
       return 0;
     case 5:
-      if (!(paramObject1 instanceof Symbol))
+      if (!(value1 instanceof Symbol))
         return -786431;
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = proc;
+      context.pc = 2;
       return 0;
     case 9:
     case 900:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = proc;
+      context.pc = 2;
       return 0;
     }
 
-    return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext); }
+    return super.match2(proc, value1, value2, context); }
 
   /**
    * Four-argument matching. For 15 and 16 the arguments are checked in order, and the first one
    * that fails returns the code for its position. value1 to valueN are filled as each argument
    * passes, and proc and pc are only set once all checks succeed.
    */
-  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext) { switch (paramModuleMethod.selector) {
+  public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) { switch (proc.selector) {
     case 10:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.value3 = paramObject3;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.value3 = value3;
+      context.value4 = value4;
+      context.proc = proc;
+      context.pc = 4;
       return 0;
     // The first argument must be a Component, the second and third Strings, and the fourth an
     // Object[]. Each failed check returns its own positional code.
     case 15:
-      if (!(paramObject1 instanceof Component))
+      if (!(value1 instanceof Component))
         return -786431;
-      paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof String))
+      context.value1 = value1;
+      if (!(value2 instanceof String))
         return -786430;
-      paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String))
+      context.value2 = value2;
+      if (!(value3 instanceof String))
         return -786429;
-      paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof Object[]))
+      context.value3 = value3;
+      if (!(value4 instanceof Object[]))
         return -786428;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      context.value4 = value4;
+      context.proc = proc;
+      context.pc = 4;
       return 0;
     case 16:
-      if (!(paramObject1 instanceof Component))
+      if (!(value1 instanceof Component))
         return -786431;
-      paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof String))
+      context.value1 = value1;
+      if (!(value2 instanceof String))
         return -786430;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.value3 = paramObject3;
+      context.value2 = value2;
+      context.value3 = value3;
       // The fourth argument is stored without a check here. If it is not an Object[], the call
       // fails later at the cast in apply4 instead of being reported as a mismatch.
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      context.value4 = value4;
+      context.proc = proc;
+      context.pc = 4;
       return 0;
     }
 
-    return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext); }
+    return super.match4(proc, value1, value2, value3, value4, context); }
 }
