@@ -143,8 +143,6 @@ public class WebView$frame extends ModuleBody {
         case 1  :
             return this.$main.getSimpleName(arg);
         case 2  :
-            WebView createView = this.$main;
-
             Bundle bundle;
             try {
                 bundle = (Bundle) arg;
@@ -154,14 +152,12 @@ public class WebView$frame extends ModuleBody {
                 throw new WrongType(e, "onCreate", 1, arg);
              }
 
-            createView.onCreate(bundle);
+            this.$main.onCreate(bundle);
             return Values.empty;
         case 3  :
             this.$main.androidLogForm(arg);
             return Values.empty;
         case 5  :
-            WebView lookupView = this.$main;
-
             Symbol lookupSymbol;
             try {
                 lookupSymbol = (Symbol) arg;
@@ -169,10 +165,8 @@ public class WebView$frame extends ModuleBody {
                 throw new WrongType(e, "lookup-in-form-environment", 1, arg);
              }
 
-            return lookupView.lookupInFormEnvironment(lookupSymbol);
+            return this.$main.lookupInFormEnvironment(lookupSymbol);
         case 7  :
-            WebView boundView = this.$main;
-
             Symbol boundSymbol;
             try {
                 boundSymbol = (Symbol) arg;
@@ -182,7 +176,7 @@ public class WebView$frame extends ModuleBody {
 
             // The Java boolean is boxed into the shared Boolean constants so the result compares
             // by identity with Scheme true and false.
-            return boundView.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
         case 12  :
             this.$main.addToFormDoAfterCreation(arg);
             return Values.empty;
@@ -262,8 +256,6 @@ public class WebView$frame extends ModuleBody {
   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
     switch (method.selector) {
         case 4  :
-            WebView addView = this.$main;
-
             Symbol addSymbol;
             try {
                 addSymbol = (Symbol) arg1;
@@ -271,11 +263,9 @@ public class WebView$frame extends ModuleBody {
                 throw new WrongType(e, "add-to-form-environment", 1, arg1);
              }
 
-            addView.addToFormEnvironment(addSymbol, arg2);
+            this.$main.addToFormEnvironment(addSymbol, arg2);
             return Values.empty;
         case 5  :
-            WebView lookupView = this.$main;
-
             Symbol lookupSymbol;
             try {
                 lookupSymbol = (Symbol) arg1;
@@ -284,10 +274,8 @@ public class WebView$frame extends ModuleBody {
              }
 
             // The second argument is passed through to the two-argument lookup.
-            return lookupView.lookupInFormEnvironment(lookupSymbol, arg2);
+            return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
         case 8  :
-            WebView globalView = this.$main;
-
             Symbol globalSymbol;
             try {
                 globalSymbol = (Symbol) arg1;
@@ -295,7 +283,7 @@ public class WebView$frame extends ModuleBody {
                 throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
              }
 
-            globalView.addToGlobalVarEnvironment(globalSymbol, arg2);
+            this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
             return Values.empty;
         case 9  :
             this.$main.addToEvents(arg1, arg2);
@@ -360,8 +348,6 @@ public class WebView$frame extends ModuleBody {
             this.$main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
         case 15  :
-            WebView eventView = this.$main;
-
             Component eventComponent;
             try {
                 eventComponent = (Component) arg1;
@@ -392,10 +378,8 @@ public class WebView$frame extends ModuleBody {
                 throw new WrongType(e, "dispatchEvent", 4, arg4);
              }
 
-            return eventView.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
         case 16  :
-            WebView genericView = this.$main;
-
             Component genericComponent;
             try {
                 genericComponent = (Component) arg1;
@@ -410,14 +394,9 @@ public class WebView$frame extends ModuleBody {
                 throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
              }
 
-            boolean notAlreadyHandled;
-            try {
-                // Only the Boolean.FALSE instance counts as false, so any other value, including
-                // null, makes the flag true; a comparison cannot throw, so this catch never runs.
-                notAlreadyHandled = arg3 != Boolean.FALSE;
-             } catch (ClassCastException e) {
-                throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-             }
+            // Only the Boolean.FALSE instance counts as false, so any other value, including null,
+            // makes the flag true.
+            boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
             Object[] genericArgs;
             try {
@@ -426,7 +405,7 @@ public class WebView$frame extends ModuleBody {
                 throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
              }
 
-            genericView.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+            this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
             return Values.empty;
         default  :
             return super.apply4(method, arg1, arg2, arg3, arg4);
