@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
-  private static final int FILL_PARENT = -2;
+  protected static final int FILL_PARENT = -2;
 
   protected final Form form;
   private final View view;

@@ -22,7 +22,7 @@ public class FacebookBanner extends AndroidViewComponent {
     bar.setGravity(Gravity.CENTER);
     bar.setTextColor(Color.BLACK);
     bar.setBackgroundColor(Color.LTGRAY);
-    Width(-2);
+    Width(FILL_PARENT);
     bar.setMinHeight(50);
     form.fire(this, "AdLoaded");
   }
